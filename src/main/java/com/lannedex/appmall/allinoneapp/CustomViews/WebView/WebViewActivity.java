@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.ColorUtils;
 
 import com.lannedex.appmall.allinoneapp.Common;
 import com.lannedex.appmall.allinoneapp.Object.App;
@@ -37,7 +38,7 @@ public class WebViewActivity extends AppCompatActivity {
         TextView title = findViewById(R.id.webAppTitle);
         title.setText(webApp.getName());
         // dark text on light bars, light text on dark ones
-        title.setTextColor(Color.luminance(Color.parseColor(color)) > 0.5f ? Color.BLACK : Color.WHITE);
+        title.setTextColor(ColorUtils.calculateLuminance(Color.parseColor(color)) > 0.5 ? Color.BLACK : Color.WHITE);
         Common.setTitleBarLayout(this, color);
 
         webView = findViewById(R.id.webView);
