@@ -24,11 +24,12 @@ final class FeedServer implements AutoCloseable {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
-            byte[] body = bodies.get(path.endsWith(".png") ? "/img.png" : path);
+            String served = path.endsWith(".png") ? "/img.png" : path;
+            byte[] body = bodies.get(served);
             if (body == null) {
                 exchange.sendResponseHeaders(500, -1);
             } else {
-                exchange.getResponseHeaders().add("Content-Type", types.get(path.endsWith(".png") ? "/img.png" : path));
+                exchange.getResponseHeaders().add("Content-Type", types.get(served));
                 exchange.sendResponseHeaders(200, body.length);
                 exchange.getResponseBody().write(body);
             }

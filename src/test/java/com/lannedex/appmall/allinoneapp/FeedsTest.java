@@ -3,6 +3,7 @@ package com.lannedex.appmall.allinoneapp;
 import static android.os.Looper.getMainLooper;
 import static com.lannedex.appmall.allinoneapp.TestSupport.context;
 import static com.lannedex.appmall.allinoneapp.TestSupport.idleUntil;
+import static com.lannedex.appmall.allinoneapp.TestSupport.item;
 import static com.lannedex.appmall.allinoneapp.TestSupport.nextStarted;
 import static com.lannedex.appmall.allinoneapp.TestSupport.startMain;
 import static org.junit.Assert.assertEquals;
@@ -136,13 +137,6 @@ public class FeedsTest {
         RecyclerView list = page.getView().findViewById(listId);
         idleUntil(() -> list.getAdapter() != null);
         return list;
-    }
-
-    static View item(RecyclerView list, int i) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-        adapter.bindViewHolder(holder, i);
-        return holder.itemView;
     }
 
     static String text(View item, int id) {

@@ -59,13 +59,10 @@ public class GamesTabTest {
     /** Each row of the games list by its title, as the list's adapter binds it. */
     static Map<String, GridView> rows(MainActivity main) {
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = list.getAdapter();
         Map<String, GridView> rows = new LinkedHashMap<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            rows.put(((TextView) holder.itemView.findViewById(R.id.categoryName)).getText().toString(),
-                    holder.itemView.findViewById(R.id.categoryGrid));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = TestSupport.item(list, i);
+            rows.put(((TextView) row.findViewById(R.id.categoryName)).getText().toString(), row.findViewById(R.id.categoryGrid));
         }
         return rows;
     }

@@ -80,12 +80,12 @@ public class PushAndGroupsTest {
         MultiAppsListViewAdapter groups = new MultiAppsListViewAdapter(main, Common.getMultiAppData(main));
         RecyclerView list = new RecyclerView(main);
         list.setLayoutManager(new LinearLayoutManager(main));
+        list.setAdapter(groups);
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < groups.getItemCount(); i++) {
-            MultiAppsListViewAdapter.ViewHolder holder = groups.createViewHolder(list, 0);
-            groups.bindViewHolder(holder, i);
-            String group = ((android.widget.TextView) holder.itemView.findViewById(R.id.webAppTextView)).getText().toString();
-            holder.itemView.findViewById(R.id.webAppImageView).performClick();
+            android.view.View tile = TestSupport.item(list, i);
+            String group = ((android.widget.TextView) tile.findViewById(R.id.webAppTextView)).getText().toString();
+            tile.findViewById(R.id.webAppImageView).performClick();
             Intent intent = nextStarted(main);
             if (group.equals("Nine Apps")) {
                 assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannedex.appmall.allinoneapp.Database.AppDb;
 import com.lannedex.appmall.allinoneapp.Home.MainActivity;
@@ -73,6 +74,14 @@ final class TestSupport {
         PackageInfo chrome = new PackageInfo();
         chrome.packageName = "com.android.chrome";
         shadowOf(context().getPackageManager()).installPackage(chrome);
+    }
+
+    /** A list's item i, as its adapter makes and binds it. */
+    static View item(RecyclerView list, int i) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+        adapter.bindViewHolder(holder, i);
+        return holder.itemView;
     }
 
     /** The first view of the given type under root, itself included. */
