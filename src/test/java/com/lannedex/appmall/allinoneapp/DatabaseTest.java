@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.lannedex.appmall.allinoneapp.Database.AppDb;
@@ -14,6 +15,8 @@ import com.lannedex.appmall.allinoneapp.Database.NewsDb;
 import com.lannedex.appmall.allinoneapp.Database.StatusDb;
 import com.lannedex.appmall.allinoneapp.Database.VideoDb;
 import com.lannedex.appmall.allinoneapp.Object.App;
+import com.lannedex.appmall.allinoneapp.Object.Category;
+import com.lannedex.appmall.allinoneapp.Object.Game;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +46,9 @@ public class DatabaseTest {
         assertEquals(16, new CategoryDb(context).getAllVisibleCategoryData("APP").size());
         assertEquals(6, new CategoryDb(context).getAllVisibleCategoryData("GAME").size());
         assertEquals(232, new GameDb(context).getAllVisibleGameData().size());
+        for (Game game : new GameDb(context).getCategoryWiseGameData("Action Games")) {
+            if (game.getName().equals("Minesweeper")) assertEquals("https://www.google.com/fbx?fbx=minesweeper", game.getUrl());
+        }
         assertEquals(75, new NewsDb(context).getAllVisibleNewsData().size());
         assertEquals(90, new VideoDb(context).getAllVisibleVideoChannelData().size());
         assertEquals(46, new StatusDb(context).getAllVisibleStatusChannelData().size());
@@ -75,5 +81,38 @@ public class DatabaseTest {
         assertFalse(hasApp(apps, "TikTok videos"));
         assertEquals(101, new AppDb(context).getMostUsedAppData().get(0).getHits());
         assertTrue(hasApp(new AppDb(context).getCategoryWiseAppData("Fantasy Apps"), "Dream eleven"));
+    }
+
+    @Test
+    public void insertedRowsAreFoundByTheirCategoryAndType() {
+        new AppDb(context).insertAppData(new App(300, 1, 0, "Mail", "https://mail.example/", "ONLINE", "Mail Apps", "#000000", "VISIBLE", ""));
+        App app = new AppDb(context).getCategoryWiseAppData("Mail Apps").get(0);
+        assertEquals("Mail", app.getName());
+        assertEquals("VISIBLE", app.getVisibility());
+        new GameDb(context).insertGameData(new Game(300, 1, 5, "Chess", "https://chess.example/", "", "ONLINE", "Chess Games", "Portrait", "Me", "#000000", "", "VISIBLE"));
+        assertEquals("Chess", new GameDb(context).getCategoryWiseGameData("Chess Games").get(0).getName());
+        new CategoryDb(context).insertCategoryData(new Category(30, "Quiz Games", "quizgames", "#000000", "VISIBLE", "GAME"));
+        assertEquals("quizgames", new CategoryDb(context).getCategoryDetails("Quiz Games", "GAME").getAlternateName());
+    }
+
+    @Test
+    public void queriesCloseTheirCursorAndDatabaseWithRowsOrWithout() {
+        for (String language : new String[]{"ENGLISH", "NONE"}) {
+            var news = new NewsDb(context) { Cursor last() { return cursor; } };
+            SQLiteDatabase db = news.getWritableDatabase();
+            news.getAllVisibleNewsDataByLangauge(language);
+            assertTrue(news.last().isClosed());
+            assertFalse(db.isOpen());
+            var videos = new VideoDb(context) { Cursor last() { return cursor; } };
+            db = videos.getWritableDatabase();
+            videos.getAllVisibleVideoChannelDataByLangauge(language);
+            assertTrue(videos.last().isClosed());
+            assertFalse(db.isOpen());
+            var boards = new StatusDb(context) { Cursor last() { return cursor; } };
+            db = boards.getWritableDatabase();
+            boards.getAllVisibleStatusChannelDataByLangauge(language);
+            assertTrue(boards.last().isClosed());
+            assertFalse(db.isOpen());
+        }
     }
 }

@@ -36,11 +36,11 @@ public class AppDb extends DatabaseHelper {
         values.put("APP_HITS", app.getHits());
         values.put("APP_NAME", app.getName());
         values.put("APP_URL", app.getUrl());
-        values.put("APP_TYPE", app.getId());
-        values.put("APP_CATEGORY", app.getId());
-        values.put("APP_COLOR", app.getId());
-        values.put("APP_ACTIVITY_NAME", app.getId());
-        values.put("APP_VISIBILITY", app.getId());
+        values.put("APP_TYPE", app.getType());
+        values.put("APP_CATEGORY", app.getCategory());
+        values.put("APP_COLOR", app.getColor());
+        values.put("APP_ACTIVITY_NAME", app.getActivityName());
+        values.put("APP_VISIBILITY", app.getVisibility());
         db.insert("APP", null, values);
         db.close();
         return true;
@@ -113,8 +113,9 @@ public class AppDb extends DatabaseHelper {
             ContentValues values = new ContentValues();
             values.put("APP_HITS", hits);
             db.update("APP", values, "APP_NAME = ? AND APP_CATEGORY = ?", new String[]{app, category});
-            db.close();
         }
+        if (cursor != null) cursor.close();
+        db.close();
     }
 
     /**
@@ -138,8 +139,8 @@ public class AppDb extends DatabaseHelper {
                             cursor.getString(cursor.getColumnIndex("APP_TYPE")),
                             cursor.getString(cursor.getColumnIndex("APP_CATEGORY")),
                             cursor.getString(cursor.getColumnIndex("APP_COLOR")),
-                            cursor.getString(cursor.getColumnIndex("APP_ACTIVITY_NAME")),
-                            cursor.getString(cursor.getColumnIndex("APP_VISIBILITY"))
+                            cursor.getString(cursor.getColumnIndex("APP_VISIBILITY")),
+                            cursor.getString(cursor.getColumnIndex("APP_ACTIVITY_NAME"))
                     );
                 }
                 else if(cursor.getString(cursor.getColumnIndex("APP_TYPE")).equalsIgnoreCase("OFFLINE")) {
@@ -151,17 +152,20 @@ public class AppDb extends DatabaseHelper {
                             cursor.getString(cursor.getColumnIndex("APP_TYPE")),
                             cursor.getString(cursor.getColumnIndex("APP_CATEGORY")),
                             cursor.getString(cursor.getColumnIndex("APP_COLOR")),
-                            cursor.getString(cursor.getColumnIndex("APP_ACTIVITY_NAME")),
                             cursor.getString(cursor.getColumnIndex("APP_VISIBILITY")),
+                            cursor.getString(cursor.getColumnIndex("APP_ACTIVITY_NAME")),
                             getActivity(cursor.getString(cursor.getColumnIndex("APP_ACTIVITY_NAME")))
                     );
                 }
                 appArrayList.add(appObject);
                 cursor.moveToNext();
             }
+            cursor.close();
             db.close();
             return appArrayList;
         } else {
+            if (cursor != null) cursor.close();
+            db.close();
             return new ArrayList<>();
         }
     }

@@ -20,8 +20,7 @@ public class CategoryDb extends DatabaseHelper {
     }
 
     /**
-     * Always returns true. CATEGORY_TYPE is not written here, while the type-based lookups filter
-     * on it.
+     * Always returns true.
      */
     public boolean insertCategoryData(Category category) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -31,6 +30,7 @@ public class CategoryDb extends DatabaseHelper {
         values.put("CATEGORY_ALTERNATE_NAME", category.getAlternateName());
         values.put("CATEGORY_COLOR", category.getColor());
         values.put("CATEGORY_VISIBILITY", category.getVisible());
+        values.put("CATEGORY_TYPE", category.getType());
         db.insert("CATEGORY", null, values);
         db.close();
         return true;
@@ -59,9 +59,12 @@ public class CategoryDb extends DatabaseHelper {
                 categoryArrayList.add(category);
                 cursor.moveToNext();
             }
+            cursor.close();
             db.close();
             return categoryArrayList;
         } else {
+            if (cursor != null) cursor.close();
+            db.close();
             return new ArrayList<>();
         }
     }
@@ -86,8 +89,11 @@ public class CategoryDb extends DatabaseHelper {
                     cursor.getString(cursor.getColumnIndex("CATEGORY_VISIBILITY")),
                     cursor.getString(cursor.getColumnIndex("CATEGORY_TYPE"))
             );
+            cursor.close();
             return category;
         } else {
+            if (cursor != null) cursor.close();
+            db.close();
             return new Category("", "", "");
         }
     }
@@ -111,8 +117,11 @@ public class CategoryDb extends DatabaseHelper {
                     cursor.getString(cursor.getColumnIndex("CATEGORY_VISIBILITY")),
                     cursor.getString(cursor.getColumnIndex("CATEGORY_TYPE"))
             );
+            cursor.close();
             return category;
         } else {
+            if (cursor != null) cursor.close();
+            db.close();
             return new Category("", "", "");
         }
     }

@@ -1092,6 +1092,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements CategoryInterfac
                     + "CATEGORY_TYPE"
                     + " VARCHAR(255) DEFAULT 'APP' ");
         }
+        cursor.close();
 
         // Must stay after the ALTER, because every insert below sets CATEGORY_TYPE. Running it
         // before the column exists would fail.
@@ -2200,7 +2201,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements CategoryInterfac
                 "'ONLINE','Strategy Games','Portrait','Google','#251b72','','VISIBLE')");
 
         db.execSQL("INSERT INTO GAME (GAME_ID,GAME_CATEGORY_ID,GAME_HITS,GAME_NAME,GAME_URL,GAME_ICON_URL,GAME_TYPE,GAME_CATEGORY,GAME_ORIENTATION,GAME_OWNER,GAME_COLOR,GAME_ACTIVITY_NAME,GAME_VISIBILITY)" +
-                " VALUES ('222','23','0','Minesweeper','https://www.google.com/fbx?fbx=snake_arcade'," +
+                " VALUES ('222','23','0','Minesweeper','https://www.google.com/fbx?fbx=minesweeper'," +
                 "'https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/minesweeper.png?alt=media&token=YOUR_DOWNLOAD_TOKEN'," +
                 "'ONLINE','Action Games','Portrait','Google','#251b72','','VISIBLE')");
 

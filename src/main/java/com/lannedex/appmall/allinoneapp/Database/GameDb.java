@@ -37,13 +37,13 @@ public class GameDb extends DatabaseHelper {
         values.put("GAME_NAME", game.getName());
         values.put("GAME_URL", game.getUrl());
         values.put("GAME_ICON_URL", game.getIconUrl());
-        values.put("GAME_TYPE", game.getId());
-        values.put("GAME_CATEGORY", game.getId());
+        values.put("GAME_TYPE", game.getType());
+        values.put("GAME_CATEGORY", game.getCategory());
         values.put("GAME_ORIENTATION", game.getOrientation());
         values.put("GAME_OWNER", game.getOwner());
-        values.put("GAME_COLOR", game.getId());
-        values.put("GAME_ACTIVITY_NAME", game.getId());
-        values.put("GAME_VISIBILITY", game.getId());
+        values.put("GAME_COLOR", game.getColor());
+        values.put("GAME_ACTIVITY_NAME", game.getActivityName());
+        values.put("GAME_VISIBILITY", game.getVisibility());
         db.insert("GAME", null, values);
         db.close();
         return true;
@@ -103,8 +103,9 @@ public class GameDb extends DatabaseHelper {
             ContentValues values = new ContentValues();
             values.put("GAME_HITS", hits);
             db.update("GAME", values, "GAME_NAME = ? AND GAME_CATEGORY = ?", new String[]{game, category});
-            db.close();
         }
+        if (cursor != null) cursor.close();
+        db.close();
     }
 
     /**
@@ -155,9 +156,12 @@ public class GameDb extends DatabaseHelper {
                 gameArrayList.add(gameObject);
                 cursor.moveToNext();
             }
+            cursor.close();
             db.close();
             return gameArrayList;
         } else {
+            if (cursor != null) cursor.close();
+            db.close();
             return new ArrayList<>();
         }
     }

@@ -69,10 +69,13 @@ public class NewsDb extends DatabaseHelper {
                 newsArrayList.add(news);
                 cursor.moveToNext();
             }
+            cursor.close();
             sqLiteDatabase.close();
             return newsArrayList;
         }
         else {
+            if (cursor != null) cursor.close();
+            sqLiteDatabase.close();
             return new ArrayList<News>();
         }
     }

@@ -29,7 +29,7 @@ public class SchedulerDb extends DatabaseHelper {
         SQLiteDatabase sqLiteDatabase=getWritableDatabase();
         cursor = sqLiteDatabase.rawQuery("SELECT ID,APP_ID,TIME_OF_DAY,DAY_OF_WEEK,APP_TYPE FROM SCHEDULER_TABLE WHERE TIME_OF_DAY = ? AND DAY_OF_WEEK='0'", new String[]{String.valueOf(timeOfDay)});
         ArrayList<SchedulerObject> arrayListForAll = getData(cursor, sqLiteDatabase);
-        // A second handle is opened because getData closes the first one after reading any rows.
+        // A second handle is opened because getData closes the first one.
         SQLiteDatabase sqLiteDatabase1=getWritableDatabase();
         cursor = sqLiteDatabase1.rawQuery("SELECT ID,APP_ID,TIME_OF_DAY,DAY_OF_WEEK,APP_TYPE FROM SCHEDULER_TABLE WHERE TIME_OF_DAY = ? AND DAY_OF_WEEK='"+dayOfWeek+"'", new String[]{String.valueOf(timeOfDay)});
         ArrayList<SchedulerObject> arrayListForSpecificDay = getData(cursor, sqLiteDatabase1);
@@ -67,10 +67,13 @@ public class SchedulerDb extends DatabaseHelper {
                 schedulerArrayList.add(schedulerObject);
                 cursor.moveToNext();
             }
+            cursor.close();
             sqLiteDatabase.close();
             return schedulerArrayList;
         }
         else {
+            if (cursor != null) cursor.close();
+            sqLiteDatabase.close();
             return new ArrayList<SchedulerObject>();
         }
     }

@@ -56,9 +56,12 @@ public class StatusDb extends DatabaseHelper {
                 statusBoardArrayList.add(statusBoard);
                 cursor.moveToNext();
             }
+            cursor.close();
             sqLiteDatabase.close();
             return statusBoardArrayList;
         } else {
+            if (cursor != null) cursor.close();
+            sqLiteDatabase.close();
             return new ArrayList<StatusBoard>();
         }
     }

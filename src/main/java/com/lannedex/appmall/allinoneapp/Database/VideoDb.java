@@ -64,10 +64,13 @@ public class VideoDb extends DatabaseHelper {
                 videoChannelArrayList.add(videoChannel);
                 cursor.moveToNext();
             }
+            cursor.close();
             sqLiteDatabase.close();
             return videoChannelArrayList;
         }
         else {
+            if (cursor != null) cursor.close();
+            sqLiteDatabase.close();
             return new  ArrayList<VideoChannel>();
         }
     }
