@@ -24,6 +24,14 @@ final class FeedServer implements AutoCloseable {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
+            // a slow image is answered a second late, as over a poor network
+            if (path.startsWith("/slow")) {
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             String served = path.endsWith(".png") ? "/img.png" : path;
             byte[] body = bodies.get(served);
             if (body == null) {

@@ -14,9 +14,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -44,6 +47,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -165,6 +169,16 @@ public class FeedsTest {
         return shared;
     }
 
+    /** A gallery that saves nothing, as when storage is full: its insert gives no row. */
+    public static class FullGallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     @Test
     public void languageDialogSavesTheChoiceAndShowsOneTabPerRow() {
         int[] tabs = {R.id.tabvideo, R.id.tabstatus, R.id.tabnews};
@@ -207,7 +221,7 @@ public class FeedsTest {
     @Test
     public void videoTabListsTheFeedOpensAndSharesAVideo() {
         pointRowsAt("VIDEO", "ENGLISH");
-        server.serve("/VIDEO/1", "UTF-8", VIDEO_FEED);
+        server.serve("/VIDEO/1", "UTF-8", VIDEO_FEED.replace("/img.png", "/slow.png"));
         MainActivity main = openTab(R.id.tabvideo, "ENGLISH");
         RecyclerView list = loadedList(page(main, 0), R.id.recyclerVideoView);
         assertEquals(1, server.requests("/VIDEO/1"));
@@ -216,7 +230,7 @@ public class FeedsTest {
         assertEquals("First video", text(video, R.id.videoTitle));
         assertEquals("Channel One  ", text(video, R.id.videoAuthor));
         assertEquals("1234", text(video, R.id.videoView));
-        idleUntil(() -> server.requests("/img.png") > 0);
+        idleUntil(() -> server.requests("/slow.png") > 0);
 
         video.findViewById(R.id.playButton).performClick();
         assertEquals("Chrome needs to be installed on device", ShadowToast.getTextOfLatestToast());
@@ -226,14 +240,17 @@ public class FeedsTest {
 
         grantStorage();
         video.findViewById(R.id.videoShareButton).performClick();
+        // a collection while the thumbnail still loads leaves the share waiting for it
+        System.gc();
         Intent shared = sharedIntent(main, "Share video via...");
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("First video\n" + server.url("/watch?v=v1")));
+        assertEquals("image/*", shared.getType());
     }
 
     @Test
     public void statusTabListsTheBoardOpensSharesAndDownloads() {
         pointRowsAt("STATUS", "ENGLISH");
-        server.serve("/STATUS/1", "UTF-8", statusFeed("one", "two"));
+        server.serve("/STATUS/1", "UTF-8", statusFeed("one", "two").replace("/img.png", "/slow.png"));
         MainActivity main = openTab(R.id.tabstatus, "ENGLISH");
         RecyclerView list = loadedList(page(main, 0), R.id.recyclerStatusView);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -250,6 +267,8 @@ public class FeedsTest {
 
         grantStorage();
         pin.findViewById(R.id.statusDownloadButton).performClick();
+        // a collection while the image still loads leaves the download waiting for it
+        System.gc();
         idleUntil(() -> "Image Downloaded Successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Image Downloaded Successfully", ShadowToast.getTextOfLatestToast());
         pin.findViewById(R.id.statusShareText).performClick();
@@ -260,7 +279,7 @@ public class FeedsTest {
     public void newsTabListsThePaperOpensAndSharesAStory() {
         pointRowsAt("NEWS", "ENGLISH");
         server.serve("/NEWS/1", null, newsFeed(new String[]{"Rain today", "Clouds came. Rain fell. It stopped.",
-                "<media:thumbnail url=\"$HOST/img.png\" width=\"100\" height=\"50\"/>"}));
+                "<media:thumbnail url=\"$HOST/slow.png\" width=\"100\" height=\"50\"/>"}));
         MainActivity main = openTab(R.id.tabnews, "ENGLISH");
         RecyclerView list = loadedList(page(main, 0), R.id.recyclerNewsView);
         View story = item(list, 0);
@@ -268,7 +287,7 @@ public class FeedsTest {
         assertEquals("Clouds came. Rain fell.", text(story, R.id.txtDescription));
         assertEquals("Fri, 18 Dec 2026 10:00:00 +0530", text(story, R.id.newPublicationDate));
         assertEquals("Click for more details", text(story, R.id.button));
-        idleUntil(() -> server.requests("/img.png") > 0);
+        idleUntil(() -> server.requests("/slow.png") > 0);
 
         story.findViewById(R.id.button).performClick();
         assertEquals("Chrome needs to be installed on device", ShadowToast.getTextOfLatestToast());
@@ -278,48 +297,83 @@ public class FeedsTest {
 
         grantStorage();
         story.findViewById(R.id.newsShareText).performClick();
+        // a collection while the image still loads leaves the share waiting for it
+        System.gc();
         assertTrue(sharedIntent(main, "Share news via...").getStringExtra(Intent.EXTRA_TEXT).startsWith("Rain today\n" + server.url("/story/1")));
+
+        // a gallery that can't save: the story is shared without its image
+        Robolectric.setupContentProvider(FullGallery.class, "media");
+        story.findViewById(R.id.newsShareButton).performClick();
+        Intent textOnly = nextStarted(main).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNull(textOnly.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(textOnly.getStringExtra(Intent.EXTRA_TEXT).startsWith("Rain today\n" + server.url("/story/1")));
     }
 
-    /** Opens the News tab of a language whose first row serves feed, and returns its first story. */
-    View firstStory(String language, String charset, String feed) {
+    /** Opens the News tab of a language whose first row serves feed, and returns its stories. */
+    RecyclerView stories(String language, String charset, String feed) {
         pointRowsAt("NEWS", language);
         server.serve("/NEWS/" + new NewsDb(context()).getAllVisibleNewsDataByLangauge(language).get(0).getId(), charset, feed);
-        RecyclerView list = loadedList(page(openTab(R.id.tabnews, language), 0), R.id.recyclerNewsView);
-        return item(list, 0);
+        return loadedList(page(openTab(R.id.tabnews, language), 0), R.id.recyclerNewsView);
     }
 
     @Test
     public void newsRowsFollowTheirImageEndOfLineAndEncodingRules() {
         // media:thumbnail's first attribute, "।" ending sentences, UTF-8 sent without a charset
-        View hindi = firstStory("हिन्दी", null, newsFeed(new String[]{"बारिश", "पहला। दूसरा। तीसरा। चौथा। पाँचवाँ। छठा।",
-                "<media:thumbnail url=\"$HOST/hindi.png\" width=\"100\" height=\"50\"/>"}));
+        View hindi = item(stories("हिन्दी", null, newsFeed(new String[]{"बारिश", "पहला। दूसरा। तीसरा। चौथा। पाँचवाँ। छठा।",
+                "<media:thumbnail url=\"$HOST/hindi.png\" width=\"100\" height=\"50\"/>"})), 0);
         assertEquals("बारिश", text(hindi, R.id.txtTitle));
         assertEquals("पहला। दूसरा। तीसरा। चौथा।", text(hindi, R.id.txtDescription));
         assertEquals("अधिक जानकारी के लिए क्लिक करें", text(hindi, R.id.button));
         idleUntil(() -> server.requests("/hindi.png") > 0);
 
-        // the image quoted in the description
-        View tamil = firstStory("தமிழ்", null, newsFeed(new String[]{"மழை", "<![CDATA[மழை பெய்தது<p><img src='$HOST/tamil.png' /></p>]]>", ""}));
+        // the image quoted in the description, in single or double quotes, after text or first
+        RecyclerView tamils = stories("தமிழ்", null, newsFeed(new String[]{"மழை", "<![CDATA[மழை பெய்தது<p><img src='$HOST/tamil.png' /></p>]]>", ""},
+                new String[]{"வெயில்", "<![CDATA[<img alt=\"\" src=\"$HOST/sun.png\" />வெயில்]]>", ""}));
+        View tamil = item(tamils, 0);
         assertEquals("மழை", text(tamil, R.id.txtTitle));
         assertEquals("மழை பெய்தது.", text(tamil, R.id.txtDescription));
         idleUntil(() -> server.requests("/tamil.png") > 0);
+        assertEquals("வெயில்.", text(item(tamils, 1), R.id.txtDescription));
+        idleUntil(() -> server.requests("/sun.png") > 0);
 
         // a plain image element, UTF-8 as the server says
-        View kannada = firstStory("ಕನ್ನಡ", "UTF-8", newsFeed(new String[]{"ಮಳೆ", "ಮಳೆ ಬಂತು", "<image>$HOST/kannada.png</image>"}));
+        View kannada = item(stories("ಕನ್ನಡ", "UTF-8", newsFeed(new String[]{"ಮಳೆ", "ಮಳೆ ಬಂತು", "<image>$HOST/kannada.png</image>"})), 0);
         assertEquals("ಮಳೆ", text(kannada, R.id.txtTitle));
         idleUntil(() -> server.requests("/kannada.png") > 0);
+
+        // a row with its own sentence end keeps it while the language's other pages load theirs
+        SQLiteDatabase db = new AppDb(context()).getWritableDatabase();
+        db.execSQL("UPDATE NEWS SET END_OF_LINE = ? WHERE ID = ?", new Object[]{"!", 1});
+        db.close();
+        View english = item(stories("ENGLISH", null, newsFeed(new String[]{"Wow", "Such rain! So wet! Yes!", ""})), 0);
+        assertEquals("Such rain! So wet!", text(english, R.id.txtDescription));
     }
 
     @Test
-    public void anEntryThatFailsToParseEndsTheList() {
+    public void entriesWithoutTheirImageAreListedWithoutOne() {
         String thumbnail = "<media:thumbnail url=\"$HOST/img.png\" width=\"100\" height=\"50\"/>";
         pointRowsAt("NEWS", "ENGLISH");
         server.serve("/NEWS/1", null, newsFeed(new String[]{"One", "First.", thumbnail}, new String[]{"Two", "No image.", ""},
                 new String[]{"Three", "Third.", thumbnail}));
         RecyclerView list = loadedList(page(openTab(R.id.tabnews, "ENGLISH"), 0), R.id.recyclerNewsView);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("One", text(item(list, 0), R.id.txtTitle));
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Two", text(item(list, 1), R.id.txtTitle));
+        assertEquals("Three", text(item(list, 2), R.id.txtTitle));
+
+        // a description image feed's entry without an image
+        RecyclerView tamils = stories("தமிழ்", null, newsFeed(new String[]{"மழை", "மழை பெய்தது", ""}));
+        assertEquals("மழை பெய்தது.", text(item(tamils, 0), R.id.txtDescription));
+
+        // a board's pins with another attribute before the image's source, or with no image
+        pointRowsAt("STATUS", "ENGLISH");
+        server.serve("/STATUS/1", "UTF-8", statusFeed("one").replace("img src=", "img alt=\"\" src=")
+                .replace("</channel>", "<item><title>two</title><description>No image</description><guid>$HOST/pin/two/</guid></item></channel>"));
+        RecyclerView pins = loadedList(page(openTab(R.id.tabstatus, "ENGLISH"), 0), R.id.recyclerStatusView);
+        assertEquals(2, pins.getAdapter().getItemCount());
+        item(pins, 0);
+        item(pins, 1);
+        idleUntil(() -> server.requests("/img.png") > 0);
+        assertTrue(server.requests("/img.png") > 0);
     }
 
     @Test

@@ -97,6 +97,10 @@ public class GameGridAdapter extends BaseAdapter {
             setWebAppImageViewOnClickListener(webAppImageView, webApps.get(0), position);
         } else {
             Game webApp = webApps.get(position);
+            // a recycled "More" cell keeps its padding, circle and tint until they are cleared
+            webAppImageView.setPadding(0, 0, 0, 0);
+            webAppImageView.setBackground(null);
+            webAppImageView.clearColorFilter();
             Picasso.get().load(webApp.getIconUrl()).placeholder(R.drawable.background).into(webAppImageView);
             webAppTextView.setText(webApp.getName());
             setWebAppImageViewOnClickListener(webAppImageView, webApp, position);

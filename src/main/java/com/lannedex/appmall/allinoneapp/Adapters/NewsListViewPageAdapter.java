@@ -38,6 +38,8 @@ public class NewsListViewPageAdapter extends RecyclerView.Adapter<NewsListViewPa
     Context context;
     List<DataModel> videoList;
     String langaugeSelected;
+    // Picasso holds a target only weakly, so the share's target is kept here until its image loads
+    private Target target;
 
     public NewsListViewPageAdapter(Context context, List<DataModel> videoList, String languageSelected) {
         this.context=context;
@@ -142,21 +144,22 @@ public class NewsListViewPageAdapter extends RecyclerView.Adapter<NewsListViewPa
     protected void ShareOrDownload(DataModel news) {
         // The share starts only once Picasso delivers the bitmap. A failed load ends without any
         // message.
-        Target target = new Target() {
+        target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                // Saves the bitmap to MediaStore and returns its content URI as a string. The
-                // title carries the current Date's text.
+                // Saves the bitmap to MediaStore and returns its content URI as a string, or null
+                // when saving fails. The title carries the current Date's text.
                 String bitmapPath = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                         bitmap, "AppMal_"+new Date(), null);
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news.title+"\n"
                         + news.url+"\n AppMall India's No. 1 All In One App.\n Download - https://share.example/app");
-                shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(bitmapPath));
+                // the image is left out when the gallery could not save it
+                if (bitmapPath != null) shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(bitmapPath));
                 shareIntent.setType("image/*");
                 shareIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(shareIntent,"Share news via..."));
 
             }

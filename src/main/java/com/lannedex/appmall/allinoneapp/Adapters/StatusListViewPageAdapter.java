@@ -36,6 +36,8 @@ public class StatusListViewPageAdapter extends RecyclerView.Adapter<StatusListVi
 
     Context context;
     List<Status> statusList;
+    // Picasso holds a target only weakly, so the last share's or download's target is kept here
+    private Target target;
 
     public StatusListViewPageAdapter(Context context, List<Status> statusList) {
         this.context=context;
@@ -140,7 +142,7 @@ public class StatusListViewPageAdapter extends RecyclerView.Adapter<StatusListVi
         // fails still counts.
         Common.fbLogEvents(this.context,"Status download or share "+status.getImageUrl());
 
-        Target target = new Target() {
+        target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 // Both functions save the image to MediaStore first. "download" then only shows a
@@ -150,15 +152,17 @@ public class StatusListViewPageAdapter extends RecyclerView.Adapter<StatusListVi
 
                 // The match ignores case. Any other value saves the image and does nothing more.
                 if(function.equalsIgnoreCase("download")){
-                    Toast.makeText(context, "Image Downloaded Successfully", Toast.LENGTH_SHORT).show();
+                    // nothing was saved when the gallery gives no path
+                    if (bitmapPath != null) Toast.makeText(context, "Image Downloaded Successfully", Toast.LENGTH_SHORT).show();
                 }
                 else if(function.equalsIgnoreCase("share")) {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.putExtra(Intent.EXTRA_TEXT, "AppMall India's No. 1 All In One App.\n Download - https://share.example/app");
-                    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(bitmapPath));
+                    // the image is left out when the gallery could not save it
+                    if (bitmapPath != null) shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(bitmapPath));
                     shareIntent.setType("image/*");
                     shareIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                    shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(shareIntent, "Share image via..."));
                 }
             }

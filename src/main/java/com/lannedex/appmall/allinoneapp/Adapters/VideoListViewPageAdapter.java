@@ -37,6 +37,8 @@ public class VideoListViewPageAdapter extends RecyclerView.Adapter<VideoListView
 
     List<Video> videoList;
     Context context;
+    // Picasso holds a target only weakly, so the share's target is kept here until its thumbnail loads
+    private Target target;
 
     public VideoListViewPageAdapter(Context context, List<Video> videoList) {
         this.context = context;
@@ -159,7 +161,7 @@ public class VideoListViewPageAdapter extends RecyclerView.Adapter<VideoListView
 
         Common.fbLogEvents(context,"Video download or share "+video.getTitle());
 
-        final Target target = new Target() {
+        target = new Target() {
             @Override
             public void onBitmapLoaded (final Bitmap bitmap, Picasso.LoadedFrom from){
 
@@ -170,10 +172,11 @@ public class VideoListViewPageAdapter extends RecyclerView.Adapter<VideoListView
                 shareIntent.putExtra(Intent.EXTRA_TEXT, video.getTitle() + "\n" + video.getVideo()+"" +
                         "" +
                         "\n AppMall India's No. 1 All In One App.\n Download - https://download.example/app");
-                shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
-                shareIntent.setType("video/*");
+                // the thumbnail is left out when the gallery could not save it
+                if (path != null) shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
+                shareIntent.setType("image/*");
                 shareIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 
                 context.startActivity(Intent.createChooser(shareIntent, "Share video via..."));

@@ -59,19 +59,18 @@ public class NewsListFragment extends Fragment {
     private static String TAG_LINK = "link";
     private static String TAG_PUB_DATE = "pubDate";
     private static String TAG_GUID = "guid";
-    private static String TAG_ENCLOSURE = "enclosure";
+    private String TAG_ENCLOSURE = "enclosure";
     private static String TAG_DESRIPTION = "description";
     private static String TAG_CHANNEL = "channel";
 
     /**
-     * These fields are static, so all instances share them. Whichever instance last ran
-     * setConstantsAndFetchData sets the rules for every later parse.
+     * Each instance keeps the rules that its own setConstantsAndFetchData read from its arguments.
      */
-    private static Boolean HAS_NORMAL_IMAGE_TAG_RSS  =  false;
-    private static Boolean IMAGE_FROM_DESCRIPTION_RSS  =  false;
-    private static String END_OF_LINE  =  ".";
-    private static String ENCODING_REQUIRED = "No";
-    private static  String PUBLISHER = "";
+    private Boolean HAS_NORMAL_IMAGE_TAG_RSS  =  false;
+    private Boolean IMAGE_FROM_DESCRIPTION_RSS  =  false;
+    private String END_OF_LINE  =  ".";
+    private String ENCODING_REQUIRED = "No";
+    private  String PUBLISHER = "";
     private TextView loadingText;
     /**
      * Kept per instance and never reset, so retries add up across the first load and every swipe
@@ -366,12 +365,13 @@ public class NewsListFragment extends Fragment {
 
     /**
      * Works in one of three modes. If a plain image tag is used, returns its text. If neither flag
-     * is set, returns the first attribute value of the first tag and throws when the tag is
-     * absent. Otherwise takes a single-quoted value from the tag text: "x<p><img src='a.jpg'/>"
-     * gives "a.jpg". Without "img" it returns " ".
+     * is set, returns the first attribute value of the first tag. Otherwise takes the quoted src
+     * value of the first img tag in the tag text: "x<p><img src='a.jpg'/>" gives "a.jpg". An item
+     * without the tag, or a description without "img", gives null: Picasso shows no image for it.
      */
     public String getImg(Element item, String str) {
         NodeList n = item.getElementsByTagName(str);
+        if (n.item(0) == null) return null;
         if (!HAS_NORMAL_IMAGE_TAG_RSS){
             if (!IMAGE_FROM_DESCRIPTION_RSS)
             {
@@ -380,9 +380,9 @@ public class NewsListFragment extends Fragment {
             else {
                 //Image content from Description
                 if (getElementValue(n.item(0)).contains("img"))
-                    return getElementValue(n.item(0)).split("<")[2].split("'")[1];
+                    return getElementValue(n.item(0)).split("<img")[1].split("src=['\"]")[1].split("['\"]")[0];
                 else
-                    return " ";
+                    return null;
             }
         }
         else {

@@ -171,11 +171,13 @@ public class StatusListFragment extends Fragment {
     }
 
     private String getImage(Element status) {
-        // the image URL is taken from the first <img src="..."> inside the description
+        // the image URL is taken from the src="..." of the first <img> inside the description; a
+        // description without one gives null, which Picasso shows as no image
         String tempImageUrl = status.getElementsByTagName("description").item(0).getChildNodes().item(0).getNodeValue();
-        // 10 is the length of <img src=". For example, in "<p><img src="a.jpg"/>" the tag starts
-        // at index 3, so the URL starts at 13 and ends before the next quote.
-        int imageStartPos = tempImageUrl.indexOf("<img src=\"") + 10;
+        if (!tempImageUrl.contains("<img")) return null;
+        // 5 is the length of src=". For example, in "<p><img src="a.jpg"/>" the attribute starts
+        // at index 8, so the URL starts at 13 and ends before the next quote.
+        int imageStartPos = tempImageUrl.indexOf("src=\"", tempImageUrl.indexOf("<img")) + 5;
         // The closing quote is searched from start + 1, so the returned URL is at least one
         // character long.
         return tempImageUrl.substring(imageStartPos, tempImageUrl.indexOf("\"", imageStartPos + 1));
