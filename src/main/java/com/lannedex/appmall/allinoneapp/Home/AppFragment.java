@@ -3,6 +3,7 @@ package com.lannedex.appmall.allinoneapp.Home;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -224,11 +225,11 @@ public class AppFragment extends HomeFragment implements NavigationView.OnNaviga
             // URL opens in WebViewActivity.
             boolean foundChromeCustomTab = Common.isAppInstalled(getActivity(), "com.android.chrome");
             if (foundChromeCustomTab)
-                Common.setUpChromeCustomTab(getActivity(), "https://www.google.com/search?&q=" + text.replaceAll(" ", "+"), "");
+                Common.setUpChromeCustomTab(getActivity(), "https://www.google.com/search?&q=" + Uri.encode(text, " ").replaceAll(" ", "+"), "");
             else {
                 // The search URL is wrapped in an App so WebViewActivity can read it from the
                 // "webApp" extra.
-                App webApp = new App("Google", "https://www.google.com/search?&q=" + text.replaceAll(" ", "+"), "ONLINRE", "Video Apps" , "");
+                App webApp = new App("Google", "https://www.google.com/search?&q=" + Uri.encode(text, " ").replaceAll(" ", "+"), "ONLINRE", "Video Apps" , "");
                 Intent intent = new Intent(getContext(), WebViewActivity.class);
                 intent.putExtra("webApp", webApp);
                 startActivity(intent);

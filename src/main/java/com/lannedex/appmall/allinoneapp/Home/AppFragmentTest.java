@@ -3,6 +3,7 @@ package com.lannedex.appmall.allinoneapp.Home;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -236,8 +237,8 @@ public class AppFragmentTest extends HomeFragment implements NavigationView.OnNa
                 }
             }
         }
-        // Only spaces are replaced, so "photo editor" becomes q=photo+editor and other characters
-        // go into the URL unchanged. With Chrome installed a custom tab opens. Otherwise the query
+        // Spaces become '+', so "photo editor" becomes q=photo+editor, and other reserved characters
+        // are escaped. With Chrome installed a custom tab opens. Otherwise the query
         // is wrapped in an App and passed to WebViewActivity under the "webApp" extra.
         if (action) {
 
@@ -246,10 +247,10 @@ public class AppFragmentTest extends HomeFragment implements NavigationView.OnNa
             if (Common.isAppInstalled(getActivity(), "com.android.chrome")) {
                 // Calling function to open google in chrome
                 // If chrome app is installed
-                Common.setUpChromeCustomTab(getActivity(), "https://www.google.com/search?&q=" + text.replaceAll(" ", "+"), "");
+                Common.setUpChromeCustomTab(getActivity(), "https://www.google.com/search?&q=" + Uri.encode(text, " ").replaceAll(" ", "+"), "");
             } else {
                 // IF chrome app is not installed
-                App webApp = new App("Google", "https://www.google.com/search?&q=" + text.replaceAll(" ", "+"), "ONLINRE", "Video Apps", "");
+                App webApp = new App("Google", "https://www.google.com/search?&q=" + Uri.encode(text, " ").replaceAll(" ", "+"), "ONLINRE", "Video Apps", "");
                 // Calling action view intent
                 Intent intent = new Intent(getContext(), WebViewActivity.class);
                 intent.putExtra("webApp", webApp);

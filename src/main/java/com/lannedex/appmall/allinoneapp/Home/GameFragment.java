@@ -3,6 +3,7 @@ package com.lannedex.appmall.allinoneapp.Home;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -234,15 +235,16 @@ public class GameFragment extends HomeFragment implements NavigationView.OnNavig
                 }
             }
         }
-        // Only spaces become '+', e.g. "car race" gives q=car+race. Without Chrome, the query is
+        // Spaces become '+' and other reserved characters are escaped, e.g. "car race" gives
+        // q=car+race and "a&b" q=a%26b. Without Chrome, the query is
         // wrapped in an App and sent to WebViewActivity as the "webApp" extra.
         if (action) {
             // if search is clicked
             if (Common.isAppInstalled(getActivity(), "com.android.chrome")) {
                 // Calling function to open google in chrome
-                Common.setUpChromeCustomTab(getActivity(), "https://www.google.com/search?&q=" + text.replaceAll(" ", "+"), "");
+                Common.setUpChromeCustomTab(getActivity(), "https://www.google.com/search?&q=" + Uri.encode(text, " ").replaceAll(" ", "+"), "");
             } else {
-                App webApp = new App("Google", "https://www.google.com/search?&q=" + text.replaceAll(" ", "+"), "ONLINE", "Video Apps", "");
+                App webApp = new App("Google", "https://www.google.com/search?&q=" + Uri.encode(text, " ").replaceAll(" ", "+"), "ONLINE", "Video Apps", "");
                 Intent intent = new Intent(getContext(), WebViewActivity.class);
                 intent.putExtra("webApp", webApp);
                 startActivity(intent);

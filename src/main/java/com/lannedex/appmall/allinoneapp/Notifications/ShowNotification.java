@@ -56,6 +56,8 @@ public class ShowNotification extends AsyncTask<String,Void,Bitmap> {
             InputStream inputStream = connection.getInputStream();
             // decodeStream returns null when the response is not a decodable image.
             Bitmap myBitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
+            connection.disconnect();
             return myBitmap;
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -98,6 +100,7 @@ public class ShowNotification extends AsyncTask<String,Void,Bitmap> {
                     .setSmallIcon(remoteMessage.getData().get("notificationAppType").equalsIgnoreCase("NEWS") ? R.drawable.tabnews : R.drawable.tabvideo) //a resource for your custom small icon
                     .setContentTitle(remoteMessage.getData().get("title")) //the "title" value you sent in your notification
                     .setContentText(remoteMessage.getData().get("message")) //ditto
+                    .setLargeIcon(bitmap) // the fetched image; none when it could not be fetched
                     .setAutoCancel(true) //dismisses the notification on click
                     .setSound(defaultSoundUri)
                     .setContentIntent(pendingIntent)
