@@ -352,10 +352,8 @@ public class FeedsTest {
     @Test
     public void entriesWithoutTheirImageAreListedWithoutOne() {
         String thumbnail = "<media:thumbnail url=\"$HOST/img.png\" width=\"100\" height=\"50\"/>";
-        pointRowsAt("NEWS", "ENGLISH");
-        server.serve("/NEWS/1", null, newsFeed(new String[]{"One", "First.", thumbnail}, new String[]{"Two", "No image.", ""},
+        RecyclerView list = stories("ENGLISH", null, newsFeed(new String[]{"One", "First.", thumbnail}, new String[]{"Two", "No image.", ""},
                 new String[]{"Three", "Third.", thumbnail}));
-        RecyclerView list = loadedList(page(openTab(R.id.tabnews, "ENGLISH"), 0), R.id.recyclerNewsView);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Two", text(item(list, 1), R.id.txtTitle));
         assertEquals("Three", text(item(list, 2), R.id.txtTitle));
