@@ -85,9 +85,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         //Instantiate the views
         public ViewHolder(View itemView) {
             super(itemView);
-            categoryImageView = (ImageView) itemView.findViewById(R.id.categoryImageView);
-            categoryTextView = (TextView) itemView.findViewById(R.id.categoryTextView);
-            categoryCardView = (CardView) itemView.findViewById(R.id.categoryCardView);
+            categoryImageView = itemView.findViewById(R.id.categoryImageView);
+            categoryTextView = itemView.findViewById(R.id.categoryTextView);
+            categoryCardView = itemView.findViewById(R.id.categoryCardView);
         }
     }
 }

@@ -87,8 +87,8 @@ public class GridAdapter extends BaseAdapter {
             grid = (View) convertView;
         }
 
-        ImageView imageView = (ImageView)grid.findViewById(R.id.webAppImageView);
-        TextView textView = (TextView)grid.findViewById(R.id.webAppTextView);
+        ImageView imageView = grid.findViewById(R.id.webAppImageView);
+        TextView textView = grid.findViewById(R.id.webAppTextView);
         // With the next button shown, the first tile opens the whole category
         if(showNextButton && getCount() > 0 && position == 0){
             Uri uri = Uri.parse(Common.getCategoryImagePath(mContext,"showall"));

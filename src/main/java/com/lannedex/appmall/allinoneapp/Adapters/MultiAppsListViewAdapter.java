@@ -91,8 +91,8 @@ public class MultiAppsListViewAdapter extends RecyclerView.Adapter<MultiAppsList
         public ViewHolder(View view) {
             super(view);
 
-            categoryImageView = (ImageView) view.findViewById(R.id.webAppImageView);
-            categoryTextView = (TextView) view.findViewById(R.id.webAppTextView);
+            categoryImageView = view.findViewById(R.id.webAppImageView);
+            categoryTextView = view.findViewById(R.id.webAppTextView);
         }
     }
 }

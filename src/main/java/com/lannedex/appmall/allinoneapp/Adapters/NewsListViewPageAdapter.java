@@ -208,14 +208,14 @@ public class NewsListViewPageAdapter extends RecyclerView.Adapter<NewsListViewPa
         public ViewHolder(View view) {
             super(view);
 
-            txtTitle= (TextView) view.findViewById(R.id.txtTitle);
-            newPublicationDate= (TextView) view.findViewById(R.id.newPublicationDate);
-            button= (Button) view.findViewById(R.id.button);
-            newsImage= (ImageView) view.findViewById(R.id.newsImage);
-            txtDescription= (TextView) view.findViewById(R.id.txtDescription);
-            publisher= (ImageView) view.findViewById(R.id.publisher);
-            newsShareText= (TextView) view.findViewById(R.id.newsShareText);
-            newsShareButton= (ImageView) view.findViewById(R.id.newsShareButton);
+            txtTitle= view.findViewById(R.id.txtTitle);
+            newPublicationDate= view.findViewById(R.id.newPublicationDate);
+            button= view.findViewById(R.id.button);
+            newsImage= view.findViewById(R.id.newsImage);
+            txtDescription= view.findViewById(R.id.txtDescription);
+            publisher= view.findViewById(R.id.publisher);
+            newsShareText= view.findViewById(R.id.newsShareText);
+            newsShareButton= view.findViewById(R.id.newsShareButton);
         }
     }
 }

@@ -209,13 +209,13 @@ public class StatusListViewPageAdapter extends RecyclerView.Adapter<StatusListVi
         public ViewHolder(View view) {
             super(view);
 
-            statusImage= (ImageView) view.findViewById(R.id.statusImage);
-            statusShareButton= (ImageView) view.findViewById(R.id.statusShareButton);
-            statusDownloadButton= (ImageView) view.findViewById(R.id.statusDownloadButton);
-            statusMoreButton= (ImageView) view.findViewById(R.id.statusMoreButton);
-            statusShareText= (TextView) view.findViewById(R.id.statusShareText);
-            statusDownloadText= (TextView) view.findViewById(R.id.statusDownloadText);
-            statusMoreText= (TextView) view.findViewById(R.id.statusMoreText);
+            statusImage= view.findViewById(R.id.statusImage);
+            statusShareButton= view.findViewById(R.id.statusShareButton);
+            statusDownloadButton= view.findViewById(R.id.statusDownloadButton);
+            statusMoreButton= view.findViewById(R.id.statusMoreButton);
+            statusShareText= view.findViewById(R.id.statusShareText);
+            statusDownloadText= view.findViewById(R.id.statusDownloadText);
+            statusMoreText= view.findViewById(R.id.statusMoreText);
         }
     }
 }

@@ -133,7 +133,7 @@ public class AppFragmentTest extends HomeFragment implements NavigationView.OnNa
     public void setSearchBar(View view) {
         // Method to set search bar
         // Search bar
-        searchBar = (MaterialSearchBar) view.findViewById(R.id.searchBar);
+        searchBar = view.findViewById(R.id.searchBar);
         // Search bar
         searchBar.setHint("Search here");
         searchBar.setSpeechMode(false);
@@ -229,8 +229,8 @@ public class AppFragmentTest extends HomeFragment implements NavigationView.OnNa
                 ArrayList<App> appList = categoryGridArrayList.get(i).getCategoryGridAdapter().getWebApps();
                 for (int j = 0; j < appList.size(); j++) {
                     //if search match with name category or all the fields
-                    if (((App) appList.get(j)).getName().toLowerCase().contains(text.toLowerCase()) || ((App) appList.get(j)).getUrl().toLowerCase().contains(text.toLowerCase()) || ((App) appList.get(j)).getType().toLowerCase().contains(text.toLowerCase()) ||
-                            ((App) appList.get(j)).getCategory().toLowerCase().contains(text.toLowerCase())) {
+                    if (appList.get(j).getName().toLowerCase().contains(text.toLowerCase()) || appList.get(j).getUrl().toLowerCase().contains(text.toLowerCase()) || appList.get(j).getType().toLowerCase().contains(text.toLowerCase()) ||
+                            appList.get(j).getCategory().toLowerCase().contains(text.toLowerCase())) {
                         // add app to search result list
                         filteredWebAppList.add(appList.get(j));
                     }

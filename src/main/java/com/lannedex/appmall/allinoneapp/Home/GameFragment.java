@@ -138,7 +138,7 @@ public class GameFragment extends HomeFragment implements NavigationView.OnNavig
      */
     public void setSearchBar(View view) {
         // Search bar
-        searchBar = (MaterialSearchBar) view.findViewById(R.id.searchBar);
+        searchBar = view.findViewById(R.id.searchBar);
         searchBar.setHint("Search here");
         searchBar.setSpeechMode(false);
         searchBar.setOnSearchActionListener(this);
@@ -228,8 +228,8 @@ public class GameFragment extends HomeFragment implements NavigationView.OnNavig
                 ArrayList<Game> gameList = categoryGridArrayList.get(i).getGameGridAdapter().getWebApps();
                 for (int j = 0; j < gameList.size(); j++) {
                     //if search match
-                    if (((Game) gameList.get(j)).getName().toLowerCase().contains(text.toLowerCase()) || ((Game) gameList.get(j)).getUrl().toLowerCase().contains(text.toLowerCase()) || ((Game) gameList.get(j)).getType().toLowerCase().contains(text.toLowerCase()) ||
-                            ((Game) gameList.get(j)).getCategory().toLowerCase().contains(text.toLowerCase())) {
+                    if (gameList.get(j).getName().toLowerCase().contains(text.toLowerCase()) || gameList.get(j).getUrl().toLowerCase().contains(text.toLowerCase()) || gameList.get(j).getType().toLowerCase().contains(text.toLowerCase()) ||
+                            gameList.get(j).getCategory().toLowerCase().contains(text.toLowerCase())) {
                         filteredWebAppList.add(gameList.get(j));
                     }
                 }

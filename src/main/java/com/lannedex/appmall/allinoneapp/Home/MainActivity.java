@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // Picks the first fragment; push extras can open NEWS or VIDEO directly.
         checkForNotifications();
         // bottom navigation
-        navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        navigation = findViewById(R.id.navigation);
         // navigation listener
         navigation.setOnNavigationItemSelectedListener(this);
         // set screen name

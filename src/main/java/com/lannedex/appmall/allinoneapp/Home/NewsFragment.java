@@ -56,9 +56,9 @@ public class NewsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_news, container, false);
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
-        changeLanguage = (ImageView) view.findViewById(R.id.changeLanguage);
-        refresh = (ImageView) view.findViewById(R.id.refresh);
+        viewPager = view.findViewById(R.id.viewpager);
+        changeLanguage = view.findViewById(R.id.changeLanguage);
+        refresh = view.findViewById(R.id.refresh);
 
         setSharedPreferences();
         initialize();
@@ -79,7 +79,7 @@ public class NewsFragment extends Fragment {
 
         // Linked after initialize(), but setupWithViewPager follows later adapter changes, so tabs
         // still track any adapter set above.
-        tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+        tabLayout = view.findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
 
         Common.fbLogEvents(getActivity(),"News Activity");

@@ -59,10 +59,10 @@ public class VideoFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_video,container,false);
 
-        viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
+        viewPager = rootView.findViewById(R.id.viewpager);
 
-        changeLanguage = (ImageView) rootView.findViewById(R.id.changeLanguage);
-        refresh = (ImageView) rootView.findViewById(R.id.refresh);
+        changeLanguage = rootView.findViewById(R.id.changeLanguage);
+        refresh = rootView.findViewById(R.id.refresh);
 
         setSharedPreferences();
 
@@ -84,7 +84,7 @@ public class VideoFragment extends Fragment {
         });
 
         setTitleBarLayout("#455A64");
-        tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
+        tabLayout = rootView.findViewById(R.id.tabs);
         // Tabs take their titles from getPageTitle and follow the pager's adapter.
         tabLayout.setupWithViewPager(viewPager);
 
@@ -142,29 +142,29 @@ public class VideoFragment extends Fragment {
     private void initializeCardView(Dialog dialogBox){
 
 
-        l1card = (CardView) dialogBox.findViewById(R.id.l1card);
-        l2card = (CardView) dialogBox.findViewById(R.id.l2card);
-        l3card = (CardView) dialogBox.findViewById(R.id.l3card);
+        l1card = dialogBox.findViewById(R.id.l1card);
+        l2card = dialogBox.findViewById(R.id.l2card);
+        l3card = dialogBox.findViewById(R.id.l3card);
 
-        l4card = (CardView) dialogBox.findViewById(R.id.l4card);
-        l5card = (CardView) dialogBox.findViewById(R.id.l5card);
-        l6card = (CardView) dialogBox.findViewById(R.id.l6card);
-        l7card = (CardView) dialogBox.findViewById(R.id.l7card);
-        l9card = (CardView) dialogBox.findViewById(R.id.l9card);
-        l10card = (CardView) dialogBox.findViewById(R.id.l10card);
+        l4card = dialogBox.findViewById(R.id.l4card);
+        l5card = dialogBox.findViewById(R.id.l5card);
+        l6card = dialogBox.findViewById(R.id.l6card);
+        l7card = dialogBox.findViewById(R.id.l7card);
+        l9card = dialogBox.findViewById(R.id.l9card);
+        l10card = dialogBox.findViewById(R.id.l10card);
 
-        saveLanguage = (Button) dialogBox.findViewById(R.id.saveLanguage);
+        saveLanguage = dialogBox.findViewById(R.id.saveLanguage);
 
-        l1text = (TextView) dialogBox.findViewById(R.id.l1text);
-        l2text = (TextView) dialogBox.findViewById(R.id.l2text);
-        l3text = (TextView) dialogBox.findViewById(R.id.l3text);
+        l1text = dialogBox.findViewById(R.id.l1text);
+        l2text = dialogBox.findViewById(R.id.l2text);
+        l3text = dialogBox.findViewById(R.id.l3text);
 
-        l4text = (TextView) dialogBox.findViewById(R.id.l4text);
-        l5text = (TextView) dialogBox.findViewById(R.id.l5text);
-        l6text = (TextView) dialogBox.findViewById(R.id.l6text);
-        l7text = (TextView) dialogBox.findViewById(R.id.l7text);
-        l9text = (TextView) dialogBox.findViewById(R.id.l9text);
-        l10text = (TextView) dialogBox.findViewById(R.id.l10text);
+        l4text = dialogBox.findViewById(R.id.l4text);
+        l5text = dialogBox.findViewById(R.id.l5text);
+        l6text = dialogBox.findViewById(R.id.l6text);
+        l7text = dialogBox.findViewById(R.id.l7text);
+        l9text = dialogBox.findViewById(R.id.l9text);
+        l10text = dialogBox.findViewById(R.id.l10text);
 
         // List order must match the indices 0 to 8 used in languageCheckbox. There is no l8, so l9
         // sits at index 7 and l10 at index 8.

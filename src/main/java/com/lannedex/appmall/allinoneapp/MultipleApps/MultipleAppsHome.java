@@ -45,10 +45,10 @@ public class MultipleAppsHome extends AppCompatActivity {
         // from 0 to 3.
         getMultiApps();
 
-        viewPager = (NonSwipeableViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         setupViewPager(viewPager);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
         setupTabIcons();
         onTabSelectedListener();

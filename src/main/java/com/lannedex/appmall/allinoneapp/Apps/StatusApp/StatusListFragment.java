@@ -80,10 +80,10 @@ public class StatusListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_status_list, container, false);
-        recyclerStatusView = (RecyclerView) view.findViewById(R.id.recyclerStatusView);
+        recyclerStatusView = view.findViewById(R.id.recyclerStatusView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerStatusView.setLayoutManager(layoutManager);
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = view.findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
         // Must run before setConstantsAndFetchData, because fetchStatus reads loadingText.
         setLoadingText(view);
@@ -100,7 +100,7 @@ public class StatusListFragment extends Fragment {
     }
 
     public void setLoadingText(View view) {
-        loadingText = (TextView) view.findViewById(R.id.loadingText);
+        loadingText = view.findViewById(R.id.loadingText);
         if (Common.isNetworkConnected(getActivity())) {
             loadingText.setText(Constant.loadingStringMap.get((String) this.getArguments().getSerializable("language")));
         } else {

@@ -73,10 +73,10 @@ public class VideoListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_video_list, container, false);
-        recyclerVideoView = (RecyclerView) view.findViewById(R.id.recyclerVideoView);
+        recyclerVideoView = view.findViewById(R.id.recyclerVideoView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerVideoView.setLayoutManager(layoutManager);
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = view.findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
         // Must run before setConstantsAndFetchData, because fetchVideos reads loadingText.
         setLoadingText(view);
@@ -93,7 +93,7 @@ public class VideoListFragment extends Fragment {
     }
 
     public void setLoadingText(View view) {
-        loadingText = (TextView) view.findViewById(R.id.loadingText);
+        loadingText = view.findViewById(R.id.loadingText);
         if (Common.isNetworkConnected(getActivity())) {
             loadingText.setText(Constant.loadingStringMap.get((String) this.getArguments().getSerializable("language")));
         } else {
