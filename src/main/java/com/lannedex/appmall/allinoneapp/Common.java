@@ -158,7 +158,7 @@ public class Common {
 
         // The "Used" tile appears only once at least 4 most-used apps exist. This runs a database
         // query just for the count.
-        if (getMostAppUsed(context).size() >= 4)
+        if (getMostAppUsed(context).size() >= Constant.MAXIMUM_MULTIPLE_APPS)
             list.add(new App(1, 1, 1, "Used", "", "", "", "", "", ""));
 
         list.add(new App(1, 1, 1, "Social", "", "", "", "", "", ""));
@@ -359,8 +359,7 @@ public class Common {
     public static int convertDpToPixels(float dp, Context context) {
         // The float result is cut down to an int, not rounded: at density 1.5, 10dp gives 15px but
         // 3dp gives 4.5 and returns 4.
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     public static void setUpChromeCustomTab(final Context context, String url, String color) {

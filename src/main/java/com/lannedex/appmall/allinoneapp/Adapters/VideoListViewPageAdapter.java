@@ -51,8 +51,7 @@ public class VideoListViewPageAdapter extends RecyclerView.Adapter<VideoListView
 
         View photoView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.fragment_video_child, parent, false);
-        ViewHolder viewHolder = new ViewHolder(photoView);
-        return viewHolder;
+        return new ViewHolder(photoView);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.lannedex.appmall.allinoneapp.Constant;
 import com.lannedex.appmall.allinoneapp.Interface.AppInteface;
 import com.lannedex.appmall.allinoneapp.Interface.CategoryInterface;
 import com.lannedex.appmall.allinoneapp.Interface.GameInterface;
@@ -35,7 +36,7 @@ public class DatabaseHelper extends FeedTables implements CategoryInterface ,App
         // On open, the stored version is compared with 15, and a lower stored version is passed to
         // onUpgrade. The highest case label there is 14, so raising this number needs a matching
         // new case. Changing the file name starts from an empty database through onCreate.
-        super(context, "NEW_APP_MALL.db", null, 15);
+        super(context, Constant.DATABASE_NAME, null, Constant.DATABASE_VERSION);
 
 
     }

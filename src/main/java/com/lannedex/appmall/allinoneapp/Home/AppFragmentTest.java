@@ -192,9 +192,8 @@ public class AppFragmentTest extends HomeFragment implements NavigationView.OnNa
         super.onResume();
         // if search is enabled
         if (searchEnabled) {
-            // While search is open, resuming passes code 3 through onButtonClicked, which acts
-            // only on codes equal to BUTTON_NAVIGATION or BUTTON_BACK.
-            onButtonClicked(3);
+            // While search is open, resuming presses the bar's back button, which turns search off.
+            onButtonClicked(MaterialSearchBar.BUTTON_BACK);
         }
     }
 

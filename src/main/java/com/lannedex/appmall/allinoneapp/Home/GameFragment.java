@@ -125,9 +125,8 @@ public class GameFragment extends HomeFragment implements NavigationView.OnNavig
     public void onResume() {
         super.onResume();
         if (searchEnabled) {
-            // While search is open, resuming passes code 3 through onButtonClicked, which acts
-            // only on the navigation and back codes.
-            onButtonClicked(3);
+            // While search is open, resuming presses the bar's back button, which turns search off.
+            onButtonClicked(MaterialSearchBar.BUTTON_BACK);
         }
     }
 

@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         long currentTime = System.currentTimeMillis();
         long lastTime = sharedPreferences.getLong("LAST_PROMPT", 0);
         // prompt for rating at most once every three days
-        if (sharedPreferences.getBoolean("showRating", true) && currentTime >= lastTime + 259200000L) {
+        if (sharedPreferences.getBoolean("showRating", true) && currentTime >= lastTime + Constant.MILLIS_UNTIL_PROMPT) {
             rateApp();
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putLong("LAST_PROMPT", currentTime);

@@ -105,7 +105,7 @@ public class NewsFragment extends Fragment {
      * dereferenced.
      */
     protected void setSharedPreferences() {
-        sharedPreferences = getActivity().getSharedPreferences("MyPrefs", 0);
+        sharedPreferences = getActivity().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         if (!sharedPreferences.getString("languageSelected", "")
                 .isEmpty()) {
             languageSelected = sharedPreferences.getString("languageSelected", "");

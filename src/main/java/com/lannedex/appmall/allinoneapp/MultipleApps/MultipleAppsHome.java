@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lannedex.appmall.allinoneapp.Common;
+import com.lannedex.appmall.allinoneapp.Constant;
 import com.lannedex.appmall.allinoneapp.CustomViews.NonSwipeableViewPager;
 import com.lannedex.appmall.allinoneapp.Object.App;
 import com.lannedex.appmall.allinoneapp.R;
@@ -108,34 +109,34 @@ public class MultipleAppsHome extends AppCompatActivity {
     private void getMultiApps(){
         switch (webApp.getName()) {
             case "Used":
-                multiAppsList = Common.getMostAppUsed(this).subList(0, 4);
+                multiAppsList = Common.getMostAppUsed(this).subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Social":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Social Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Social Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Food":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Food Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Food Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Shopping":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Shopping Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Shopping Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Grocery":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Grocery & Medicine Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Grocery & Medicine Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Cab":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Cab Booking Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Cab Booking Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Trip":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Trip Booking Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Trip Booking Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Property":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Property & Housing Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Property & Housing Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Job":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Job Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Job Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
             case "Fantasy":
-                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Fantasy Apps").subList(0, 4);
+                multiAppsList = Common.getTopCategoryWiseAppData(MultipleAppsHome.this,"Fantasy Apps").subList(0, Constant.MAXIMUM_MULTIPLE_APPS);
                 break;
         }
     }

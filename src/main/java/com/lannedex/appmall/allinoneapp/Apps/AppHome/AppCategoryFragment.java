@@ -70,14 +70,12 @@ public class AppCategoryFragment extends Fragment {
 
     private ArrayList<App> getAllCategoryAppData() {
         AppDb appDb = new AppDb(getActivity());
-        ArrayList<App> appArrayListGrid = appDb.getCategoryWiseAppData(categoryText);
-        return appArrayListGrid;
+        return appDb.getCategoryWiseAppData(categoryText);
     }
 
     private ArrayList<Game> getAllCategoryGameData() {
         GameDb gameDb = new GameDb(getActivity());
-        ArrayList<Game> gameArrayListGrid = gameDb.getCategoryWiseGameData(categoryText);
-        return gameArrayListGrid;
+        return gameDb.getCategoryWiseGameData(categoryText);
     }
     @Override
     public void onAttach(Context context) {

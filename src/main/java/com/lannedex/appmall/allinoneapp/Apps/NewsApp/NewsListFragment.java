@@ -217,7 +217,7 @@ public class NewsListFragment extends Fragment {
         getXmlFromUrl(new VolleyResponseListener() {
             @Override
             public void onError(String message) {
-                if (retryCount<=4) {
+                if (retryCount<=Constant.RETRY_ATTEMPTS) {
                     fetchNews(url);
                     retryCount++;
                 }

@@ -143,8 +143,7 @@ public class StatusListFragment extends Fragment {
             try {
                 Document srcDoc = getDomElement(xml);
                 // Only the first <channel> is read.
-                Node srcNode = srcDoc.getElementsByTagName(TAG_CHANNEL).item(0);
-                Element source = (Element) srcNode;
+                Element source = (Element) srcDoc.getElementsByTagName(TAG_CHANNEL).item(0);
                 NodeList nodeList = source.getElementsByTagName(TAG_ITEM);
                 for (int i = 0; i < nodeList.getLength(); i++) {
                     Element status = (Element) nodeList.item(i);
@@ -195,7 +194,7 @@ public class StatusListFragment extends Fragment {
             public void onError(String message) {
                 // Retries while retryCount is 0 to 4, which allows five retries in total. After
                 // that the localized retry message is shown.
-                if (retryCount <= 4) {
+                if (retryCount <= Constant.RETRY_ATTEMPTS) {
                     fetchStatus(url);
                     retryCount++;
 

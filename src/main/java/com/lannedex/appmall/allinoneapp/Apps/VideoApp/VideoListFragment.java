@@ -132,10 +132,9 @@ public class VideoListFragment extends Fragment {
         final List<Video> videoList = new ArrayList<Video>();
         if (xml != null) {
             try {
-                Document document1= getDomElement(xml);
+                Document document = getDomElement(xml);
                 // Only the first <feed> is read.
-                Node source1 = document1.getElementsByTagName(TAG_CHANNEL).item(0);
-                Element source= (Element) source1;
+                Element source = (Element) document.getElementsByTagName(TAG_CHANNEL).item(0);
                 NodeList nodeList = source.getElementsByTagName(TAG_ITEM);
                 for (int i = 0; i < nodeList.getLength(); i++) {
                     Element video = (Element) nodeList.item(i);
@@ -199,7 +198,7 @@ public class VideoListFragment extends Fragment {
             public void onError(String message) {
                 // Retries while retryCount is 0 to 4, which allows five retries in total. After
                 // that the localized retry message is shown.
-                if (retryCount <= 4) {
+                if (retryCount <= Constant.RETRY_ATTEMPTS) {
                     fetchVideos(url);
                     retryCount++;
 
